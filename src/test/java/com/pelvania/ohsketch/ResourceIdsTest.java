@@ -28,7 +28,7 @@ public class ResourceIdsTest {
     @Test
     public void libraryAppNamesAreTheAppsName() {
         Application app = RuntimeEnvironment.getApplication();
-        CharSequence label = app.getApplicationInfo().loadLabel(app.getPackageManager());
+        String label = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
         assertEquals(label, app.getString(com.github.penfeizhou.animation.awebp.R.string.app_name));
         assertEquals(label, app.getString(com.github.penfeizhou.animation.frameanimation.R.string.app_name));
     }
